@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.function.Consumer;
 
 /**
  * Plays the engine's part: loads the module that module.json names, makes the page's JS call on
@@ -42,9 +43,10 @@ public class OfflinePaymentExample {
         Method method = instance.getClass()
                 .getMethod("jsmethod_" + "openOfflinePayment", UZModuleContext.class);
         JSONObject params = new JSONObject(System.getProperty("params", SAMPLE));
+        Consumer<JSONObject> printReply = ret -> System.out.println("reply: " + ret);
 
         System.out.println(module.getString("name") + ".openOfflinePayment(" + params + ")");
-        method.invoke(instance, new UZModuleContext(params, ret -> System.out.println("reply: " + ret)));
+        method.invoke(instance, new UZModuleContext(params, printReply));
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         System.out.println("started: " + started.getComponent().flattenToString());
         for (String key : started.getExtras().keySet()) {
@@ -57,6 +59,6 @@ public class OfflinePaymentExample {
 
         System.out.println("again, with the cashier absent");
         shadowOf(activity.getApplication()).checkActivities(true);
-        method.invoke(instance, new UZModuleContext(params, ret -> System.out.println("reply: " + ret)));
+        method.invoke(instance, new UZModuleContext(params, printReply));
     }
 }
