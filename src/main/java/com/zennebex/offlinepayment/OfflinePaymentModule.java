@@ -1,5 +1,6 @@
 package com.zennebex.offlinepayment;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -158,14 +159,13 @@ public class OfflinePaymentModule extends UZModule {
             bundle = data.getExtras();
         }
 
-        // -1 and 0 are the platform RESULT_OK and RESULT_CANCELED; -2 is handled here as a failed
-        // transaction.
+        // -2 is handled here as a failed transaction.
         switch (resultCode) {
-            case 0:
+            case Activity.RESULT_CANCELED:
                 status = 0;
                 msg = "支付取消";
                 break;
-            case -1:
+            case Activity.RESULT_OK:
                 status = 1;
                 msg = "支付成功";
                 break;
